@@ -13,10 +13,10 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
  */
 internal class SetUpNavgitionKt_SetUpNavigation_1_21(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("FeedbackScreen")
     // Throws NullPointerException if the entry has no arguments bundle. A missing screenName
     // arrives as the text "null". Flags example: dirty 53 passes 8 or 48 = 56.
-    feedback(navController, mainActivity, it.arguments!!.getString("screenName").toString(), `$composer`, 8 or (dirty and 112))
+    feedback(navController, mainActivity, it.arguments!!.getString("screenName").toString(), composer, 8 or (dirty and 112))
   }
 }

@@ -9,10 +9,10 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
 
 internal class SetUpNavgitionKt_SetUpNavigation_1_22(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     // The back condition is recorded on every invocation, before AboutUs composes. Only bits of
     // dirty inside 112 are kept: dirty 255 passes 8 or 112 = 120.
     utils.setScreenBackCondition("AboutUsScreen")
-    AboutUs(navController, mainActivity, `$composer`, 8 or (dirty and 112))
+    AboutUs(navController, mainActivity, composer, 8 or (dirty and 112))
   }
 }

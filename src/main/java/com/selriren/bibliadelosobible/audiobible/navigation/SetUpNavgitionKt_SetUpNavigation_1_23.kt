@@ -9,10 +9,10 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
 
 internal class SetUpNavgitionKt_SetUpNavigation_1_23(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("FavScreen")
     // An entry without arguments throws at !!. A missing index becomes the text "null", so
     // favouritequotes never receives null. Flags example: dirty 16 passes 8 or 16 = 24.
-    favouritequotes(navController, mainActivity, it.arguments!!.getString("index").toString(), `$composer`, 8 or (dirty and 112))
+    favouritequotes(navController, mainActivity, it.arguments!!.getString("index").toString(), composer, 8 or (dirty and 112))
   }
 }

@@ -9,10 +9,10 @@ import com.selriren.bibliadelosobible.audiobible.view.wallpaper.wallpaperfavouri
 
 internal class SetUpNavgitionKt_SetUpNavigation_1_24(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("wallapaperfavScreen")
     // An entry without arguments throws at !!. A missing index reaches wallpaperfavourite as
     // "null". Flags example: dirty 7 has no bits inside 112, so the flags stay 8.
-    wallpaperfavourite(navController, mainActivity, it.arguments!!.getString("index").toString(), `$composer`, 8 or (dirty and 112))
+    wallpaperfavourite(navController, mainActivity, it.arguments!!.getString("index").toString(), composer, 8 or (dirty and 112))
   }
 }

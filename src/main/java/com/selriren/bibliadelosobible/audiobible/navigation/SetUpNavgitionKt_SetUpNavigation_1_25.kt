@@ -9,10 +9,10 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
 
 internal class SetUpNavgitionKt_SetUpNavigation_1_25(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     // This destination reads no arguments, so no entry can fail here. Flags example: dirty 64
     // passes 8 or 64 = 72 to AnimationScreen.
     utils.setScreenBackCondition("SplashScreen")
-    AnimationScreen(navController, mainActivity, `$composer`, 8 or (dirty and 112))
+    AnimationScreen(navController, mainActivity, composer, 8 or (dirty and 112))
   }
 }

@@ -9,11 +9,11 @@ import com.selriren.bibliadelosobible.audiobible.view.video.favvideo
 
 internal class SetUpNavgitionKt_SetUpNavigation_1_26(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("videofavScreen")
     // Both keys come from the same bundle. A missing bundle throws at the first !!, while either
     // key being absent yields the text "null".
     favvideo(navController, mainActivity, it.arguments!!.getString("videoimage").toString(),
-        it.arguments!!.getString("id").toString(), `$composer`, 8 or (dirty and 112))
+        it.arguments!!.getString("id").toString(), composer, 8 or (dirty and 112))
   }
 }

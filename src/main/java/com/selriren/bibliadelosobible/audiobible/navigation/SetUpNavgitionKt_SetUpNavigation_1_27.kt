@@ -13,10 +13,10 @@ import com.selriren.bibliadelosobible.audiobible.view.wallpaper.wallpaperdownloa
  */
 internal class SetUpNavgitionKt_SetUpNavigation_1_27(private val mainActivity: MainActivity, private val navController: NavHostController, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("wallpapersdownloadScreen")
     // Safe calls make a missing bundle give "null" for both index and value instead of throwing.
     // The base flag is 512, not 8: dirty 112 gives 624.
-    wallpaperdownload(it.arguments?.getString("index").toString(),mainActivity,navController, it.arguments?.getString("value").toString(), `$composer`, 512 or (dirty and 112))
+    wallpaperdownload(it.arguments?.getString("index").toString(),mainActivity,navController, it.arguments?.getString("value").toString(), composer, 512 or (dirty and 112))
   }
 }

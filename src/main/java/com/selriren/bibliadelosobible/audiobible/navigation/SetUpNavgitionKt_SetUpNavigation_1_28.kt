@@ -9,10 +9,10 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
 
 internal class SetUpNavgitionKt_SetUpNavigation_1_28(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("termsandConditionScreen")
     // TermsandCondition takes no route arguments. Flags example: dirty 32 passes 8 or 32 = 40, and
     // bits outside 112, such as 1, are dropped.
-    TermsandCondition(navController, mainActivity, `$composer`, 8 or (dirty and 112))
+    TermsandCondition(navController, mainActivity, composer, 8 or (dirty and 112))
   }
 }

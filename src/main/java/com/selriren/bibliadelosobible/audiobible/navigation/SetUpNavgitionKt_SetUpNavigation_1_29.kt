@@ -9,10 +9,10 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
 
 internal class SetUpNavgitionKt_SetUpNavigation_1_29(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("privacyScreen")
     // Privacypolicy ignores the entry. Masking keeps only bits 16, 32 and 64 of dirty: dirty 81
     // passes 8 or 80 = 88.
-    Privacypolicy(navController, mainActivity, `$composer`, 8 or (dirty and 112))
+    Privacypolicy(navController, mainActivity, composer, 8 or (dirty and 112))
   }
 }

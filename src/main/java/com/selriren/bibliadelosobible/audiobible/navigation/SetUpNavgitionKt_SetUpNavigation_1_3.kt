@@ -9,11 +9,11 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
 
 internal class SetUpNavgitionKt_SetUpNavigation_1_3(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
-  override operator fun invoke(it: NavBackStackEntry, `$composer`: Composer, `$changed`: Int) {
+  override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     // Unlike the other destinations, the menu sets both the back condition and the back handler
     // before menuscreen composes. Flags example: dirty 48 passes 56.
     utils.setScreenBackCondition("MenuScreen")
     utils.setScreenBackHandler("Menu")
-    menuscreen(navController, mainActivity, `$composer`, 8 or (dirty and 112))
+    menuscreen(navController, mainActivity, composer, 8 or (dirty and 112))
   }
 }

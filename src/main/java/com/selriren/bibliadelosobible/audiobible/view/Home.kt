@@ -1,0 +1,57 @@
+package com.selriren.bibliadelosobible.audiobible.view
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.selriren.bibliadelosobible.audiobible.MainActivity
+import com.selriren.bibliadelosobible.audiobible.R
+import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
+
+@Composable
+fun Home(navController: NavHostController, mainActivity: MainActivity) {
+    Column {
+        TopAppBar(
+            title = { Text(stringResource(R.string.app_name), color = Color.White) },
+            navigationIcon = { IconButton({ mainActivity.dialog = true }) { HomeLambda1() } },
+            actions = { IconButton({ utils.font++ }) { FontSizeLambda4() } }
+        )
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Entry(stringResource(R.string.quotes)) { navController.navigate("singleimage/0/quotes/0") }
+            Entry(stringResource(R.string.wallpapers)) { navController.navigate("wallpapercategory") }
+            Button({ navController.navigate("videocategory") }, Modifier.fillMaxWidth()) {
+                HomeLambda18()
+                Text(stringResource(R.string.videos), fontSize = getNonScaledSp(utils.font))
+            }
+            Entry(stringResource(R.string.miracle_prayers)) { navController.navigate("MiraclePrayersDetailed/0") }
+            Entry(stringResource(R.string.favourites)) { navController.navigate("favouriteScreen/0") }
+            Entry(stringResource(R.string.menu)) { navController.navigate("MenuScreen") }
+        }
+    }
+    if (mainActivity.dialog) AlertDialog(
+        onDismissRequest = { mainActivity.dialog = false },
+        title = { Text(stringResource(R.string.app_name)) },
+        text = { Text(stringResource(R.string.dialog_text)) },
+        buttons = {
+            Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button({ mainActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mainActivity.packageName))) }) { HomeLambda10() }
+                Button({ mainActivity.finish() }) { HomeLambda12() }
+                Button({ mainActivity.dialog = false }) { HomeLambda13() }
+            }
+        }
+    )
+}
