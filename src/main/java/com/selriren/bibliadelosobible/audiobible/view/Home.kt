@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import com.android.billingclient.api.BillingClient
 import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.R
 import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
@@ -28,7 +29,10 @@ fun Home(navController: NavHostController, mainActivity: MainActivity) {
         TopAppBar(
             title = { Text(stringResource(R.string.app_name), color = Color.White) },
             navigationIcon = { IconButton({ mainActivity.dialog = true }) { HomeLambda1() } },
-            actions = { IconButton({ utils.font++ }) { FontSizeLambda4() } }
+            actions = {
+                if (BillingClient.isSubscribed()) HomeLambda14()
+                IconButton({ utils.font++ }) { FontSizeLambda4() }
+            }
         )
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Entry(stringResource(R.string.quotes)) { navController.navigate("singleimage/0/quotes/0") }
