@@ -15,6 +15,7 @@ import com.selriren.bibliadelosobible.audiobible.view.wallpaper.wallcat
 class MainActivity : ComponentActivity() {
     lateinit var navController: NavHostController
     var dialog by mutableStateOf(false)
+    val database by lazy { Database(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -70,5 +70,3 @@ fun subscription(mainActivity: MainActivity) {
         }
     }
 }
-
-@Composable fun MiraclePrayersDetailed(mainActivity: MainActivity, navController: NavHostController, index: String) = Page("Prayer") {}
