@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
@@ -21,7 +20,6 @@ import androidx.navigation.NavHostController
 import com.android.billingclient.api.BillingClient
 import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.R
-import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
 
 @Composable
 fun Home(navController: NavHostController, mainActivity: MainActivity) {
@@ -37,10 +35,7 @@ fun Home(navController: NavHostController, mainActivity: MainActivity) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Entry(stringResource(R.string.quotes)) { navController.navigate("singleimage/0/quotes/0") }
             Entry(stringResource(R.string.wallpapers)) { navController.navigate("wallpapercategory") }
-            Button({ navController.navigate("videocategory") }, Modifier.fillMaxWidth()) {
-                HomeLambda18()
-                Text(stringResource(R.string.videos), fontSize = getNonScaledSp(utils.font))
-            }
+            Entry(stringResource(R.string.videos), { HomeLambda18() }) { navController.navigate("videocategory") }
             Entry(stringResource(R.string.miracle_prayers)) { navController.navigate("MiraclePrayersDetailed/0") }
             Entry(stringResource(R.string.favourites)) { navController.navigate("favouriteScreen/0") }
             Entry(stringResource(R.string.menu)) { navController.navigate("MenuScreen") }

@@ -3,7 +3,10 @@ package com.selriren.bibliadelosobible.audiobible.view
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -22,13 +25,15 @@ import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
 
 fun menuscreen(navController: NavHostController, mainActivity: MainActivity, composer: Composer, changed: Int) =
     composeOn(composer, changed) {
-        Page(stringResource(R.string.menu)) {
-            listOf(
-                R.string.about_us to "AboutUs", R.string.terms to "TermsandCondition", R.string.privacy to "Privacypolicy",
-                R.string.feedback to "feedback/Menu", R.string.subscription to "subscription",
-                R.string.favourite_quotes to "favouriteScreen/0", R.string.favourite_wallpapers to "wallpaperfavourite/0",
-                R.string.favourite_videos to "favvideo/0/" + Uri.encode(stringResource(R.string.favourite_videos))
-            ).forEach { (text, route) -> Entry(stringResource(text)) { navController.navigate(route) } }
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            Page(stringResource(R.string.menu)) {
+                listOf(
+                    R.string.about_us to "AboutUs", R.string.terms to "TermsandCondition", R.string.privacy to "Privacypolicy",
+                    R.string.feedback to "feedback/Menu", R.string.subscription to "subscription",
+                    R.string.favourite_quotes to "favouriteScreen/0", R.string.favourite_wallpapers to "wallpaperfavourite/0",
+                    R.string.favourite_videos to "favvideo/0/" + Uri.encode(stringResource(R.string.favourite_videos))
+                ).forEach { (text, route) -> Entry(stringResource(text)) { navController.navigate(route) } }
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.selriren.bibliadelosobible.audiobible.view
 
 import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -27,6 +28,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.R
 import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
@@ -59,8 +61,19 @@ fun Page(title: String, content: @Composable ColumnScope.() -> Unit) =
     }
 
 @Composable
-fun Entry(text: String, onClick: () -> Unit) =
-    Button(onClick, Modifier.fillMaxWidth()) { Text(text, fontSize = getNonScaledSp(utils.font)) }
+fun Entry(text: String, icon: @Composable () -> Unit = {}, onClick: () -> Unit) =
+    Button(onClick, Modifier.fillMaxWidth()) {
+        icon()
+        Text(text, fontSize = getNonScaledSp(utils.font))
+    }
+
+@Composable
+fun Categories(navController: NavHostController, mainActivity: MainActivity, title: Int, table: String, route: String) =
+    Page(stringResource(title)) {
+        mainActivity.database.rows("SELECT * FROM $table").forEach {
+            Entry(it["name"]!!) { navController.navigate("$route/${it["id"]}/${Uri.encode(it["name"])}") }
+        }
+    }
 
 @Composable
 fun Picture(mainActivity: MainActivity, name: String, modifier: Modifier = Modifier) = Image(

@@ -1,6 +1,5 @@
 package com.selriren.bibliadelosobible.audiobible.view.wallpaper
 
-import android.net.Uri
 import android.os.Environment
 import android.widget.Toast
 import androidx.compose.foundation.clickable
@@ -12,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.R
+import com.selriren.bibliadelosobible.audiobible.view.Categories
 import com.selriren.bibliadelosobible.audiobible.view.Entry
 import com.selriren.bibliadelosobible.audiobible.view.Favourite
 import com.selriren.bibliadelosobible.audiobible.view.Items
@@ -34,11 +34,7 @@ private fun wallpaperRows(mainActivity: MainActivity, value: String) =
 
 @Composable
 fun wallpapercategory(navController: NavHostController, mainActivity: MainActivity) =
-    Page(stringResource(R.string.wallpapers)) {
-        mainActivity.database.rows("SELECT * FROM wallpaper_category").forEach {
-            Entry(it["name"]!!) { navController.navigate("wallpapers/${it["id"]}/${Uri.encode(it["name"])}") }
-        }
-    }
+    Categories(navController, mainActivity, R.string.wallpapers, "wallpaper_category", "wallpapers")
 
 @Composable
 fun wallpapers(mainActivity: MainActivity, navController: NavHostController, imagecategoryid: String, imagecategoryname: String) {
