@@ -1,45 +1,34 @@
 package com.selriren.bibliadelosobible.audiobible
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import com.selriren.bibliadelosobible.audiobible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    fun back() = rule.runOnUiThread { rule.activity.onBackPressed() }
-
+class HomeTest : AppTest() {
     @Test
     fun splashGivesWayToHomeWhosePlusRaisesTheFont() {
         rule.onNodeWithText("Miracle prayers").assertExists()
         assertEquals("Home", utils.backCondition)
         val font = utils.font
-        rule.onNodeWithText("+").performClick()
+        open("+")
         assertEquals(font + 1, utils.font)
     }
 
     @Test
     fun backOnHomeOpensTheDialogWhoseButtonsDismissAndClose() {
         back()
-        rule.onNodeWithText("Dismiss").performClick()
+        open("Dismiss")
         rule.onNodeWithText("Dismiss").assertDoesNotExist()
         back()
-        rule.onNodeWithText("Close").performClick()
+        open("Close")
         assertTrue(rule.activity.isFinishing)
     }
 
     @Test
     fun backOnAPushedScreenReturnsToThePreviousOne() {
-        rule.onNodeWithText("Videos").performClick()
+        open("Videos")
         rule.waitForIdle()
         assertEquals("videocategory", utils.backCondition)
         back()

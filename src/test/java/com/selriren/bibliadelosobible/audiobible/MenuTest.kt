@@ -2,30 +2,17 @@ package com.selriren.bibliadelosobible.audiobible
 
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.android.billingclient.api.BillingClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class MenuTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun open(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).performClick() }
-
-    private fun back() = rule.runOnUiThread { rule.activity.onBackPressed() }
-
+class MenuTest : AppTest() {
     @Test
     fun menuOpensEachInfoPage() {
         open("Menu")

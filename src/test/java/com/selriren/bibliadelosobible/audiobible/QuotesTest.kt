@@ -1,24 +1,12 @@
 package com.selriren.bibliadelosobible.audiobible
 
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class QuotesTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun open(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).performClick() }
-
-    private fun back() = rule.runOnUiThread { rule.activity.onBackPressed() }
-
+class QuotesTest : AppTest() {
     @Test
     fun quotesPageBetweenTheirEnds() {
         open("Quotes")

@@ -2,19 +2,11 @@ package com.selriren.bibliadelosobible.audiobible
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.selriren.bibliadelosobible.audiobible.view.utils
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Starts the app in its host, Robolectric, lets the splash pass and prints the texts of the first screen. */
-@RunWith(RobolectricTestRunner::class)
-class Start {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class Start : AppTest() {
     @Test
     fun start() {
         rule.waitUntil(5000) { utils.backCondition == "Home" }

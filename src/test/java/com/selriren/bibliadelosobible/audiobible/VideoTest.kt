@@ -1,26 +1,14 @@
 package com.selriren.bibliadelosobible.audiobible
 
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class VideoTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun open(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).performClick() }
-
-    private fun back() = rule.runOnUiThread { rule.activity.onBackPressed() }
-
+class VideoTest : AppTest() {
     @Test
     fun playHandsTheVideoAddressToThePlayer() {
         open("Videos", "Gospels", "The Gospel of Mark", "Play")

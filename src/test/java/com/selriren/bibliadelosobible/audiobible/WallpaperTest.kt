@@ -1,28 +1,16 @@
 package com.selriren.bibliadelosobible.audiobible
 
 import android.os.Environment
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.selriren.bibliadelosobible.audiobible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class WallpaperTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun open(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).performClick() }
-
-    private fun back() = rule.runOnUiThread { rule.activity.onBackPressed() }
-
+class WallpaperTest : AppTest() {
     @Test
     fun downloadSavesTheWallpaperAndAFavouriteIsListed() {
         open("Wallpapers", "Light")
