@@ -6,7 +6,7 @@ for f in lib/*; do
   j=$f
   if [ "${f%.aar}" != "$f" ]; then d=aar/$(basename $f .aar); unzip -qo $f -d $d; j=$d/classes.jar; fi
   [ -f $j ] || continue
-  unzip -qo $j -d classes -x 'META-INF/services/*' '*module-info.class'
+  unzip -qo $j -d classes -x 'META-INF/services/*' '*module-info.class' 2>/dev/null
   rm -rf services && unzip -qo $j 'META-INF/services/*' -d services 2>/dev/null || true
   for s in services/META-INF/services/*; do [ -f $s ] && cat $s >> classes/META-INF/services/$(basename $s); done
 done

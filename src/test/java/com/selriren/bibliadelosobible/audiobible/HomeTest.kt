@@ -5,6 +5,7 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class HomeTest : AppTest() {
     @Test
@@ -17,8 +18,10 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun backOnHomeOpensTheDialogWhoseButtonsDismissAndClose() {
+    fun backOnHomeOpensTheDialogWhoseButtonsUpdateDismissAndClose() {
         back()
+        open("Update")
+        assertEquals("market://details?id=" + rule.activity.packageName, shadowOf(rule.activity).nextStartedActivity.dataString)
         open("Dismiss")
         rule.onNodeWithText("Dismiss").assertDoesNotExist()
         back()
