@@ -70,7 +70,7 @@ fun Entry(text: String, icon: @Composable () -> Unit = {}, onClick: () -> Unit) 
 @Composable
 fun Categories(navController: NavHostController, mainActivity: MainActivity, title: Int, table: String, route: String) =
     Page(stringResource(title)) {
-        mainActivity.database.rows("SELECT * FROM $table").forEach {
+        remember { mainActivity.database.rows("SELECT * FROM $table") }.forEach {
             Entry(it["name"]!!) { navController.navigate("$route/${it["id"]}/${Uri.encode(it["name"])}") }
         }
     }

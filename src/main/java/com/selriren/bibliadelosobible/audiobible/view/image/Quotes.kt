@@ -34,7 +34,7 @@ fun singleimage(index: String, mainActivity: MainActivity, navController: NavHos
 @Composable
 fun favouriteScreen(navController: NavHostController, mainActivity: MainActivity, position: String) =
     Page(stringResource(R.string.favourite_quotes)) {
-        Items(mainActivity.database.rows("SELECT * FROM quotes WHERE favourite = 1"), position) { i, row ->
+        Items(remember { mainActivity.database.rows("SELECT * FROM quotes WHERE favourite = 1") }, position) { i, row ->
             Picture(mainActivity, row["image"]!!, Modifier.clickable { navController.navigate("favouritequotes/$i") })
         }
     }

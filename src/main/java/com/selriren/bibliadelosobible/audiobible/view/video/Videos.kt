@@ -35,7 +35,7 @@ fun video_show(navController: NavHostController, mainActivity: MainActivity, cat
     Page(category_name.toString()) {
         val favourites = stringResource(R.string.favourite_videos)
         Entry(favourites) { navController.navigate("videofav/0/" + Uri.encode(favourites)) }
-        Videos(navController, mainActivity.database.rows("SELECT * FROM videos WHERE category_id = ?", category_id.toString()), "0", category_name.toString())
+        Videos(navController, remember { mainActivity.database.rows("SELECT * FROM videos WHERE category_id = ?", category_id.toString()) }, "0", category_name.toString())
     }
 
 @Composable
@@ -54,7 +54,7 @@ fun video_play(navController: NavHostController, mainActivity: MainActivity, ind
 @Composable
 fun favvideo(navController: NavHostController, mainActivity: MainActivity, position_id: String, category_name: String) =
     Page(category_name) {
-        Videos(navController, mainActivity.database.rows("SELECT * FROM videos WHERE favourite = 1"), position_id, category_name)
+        Videos(navController, remember { mainActivity.database.rows("SELECT * FROM videos WHERE favourite = 1") }, position_id, category_name)
     }
 
 fun favvideo(navController: NavHostController, mainActivity: MainActivity, position_id: String, category_name: String, composer: Composer, changed: Int) =

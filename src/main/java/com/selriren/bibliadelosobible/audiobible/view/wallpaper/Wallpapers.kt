@@ -40,7 +40,7 @@ fun wallpapercategory(navController: NavHostController, mainActivity: MainActivi
 fun wallpapers(mainActivity: MainActivity, navController: NavHostController, imagecategoryid: String, imagecategoryname: String) {
     setWallcat(true)
     Page(imagecategoryname) {
-        Items(wallpaperRows(mainActivity, imagecategoryid), "0") { i, row ->
+        Items(remember { wallpaperRows(mainActivity, imagecategoryid) }, "0") { i, row ->
             Picture(mainActivity, row["image"]!!, Modifier.clickable { navController.navigate("wallpaperdownload/$i/$imagecategoryid") })
         }
     }
@@ -65,7 +65,7 @@ fun wallpaperdownload(index: String, mainActivity: MainActivity, navController: 
 fun wallpaperfavourite(navController: NavHostController, mainActivity: MainActivity, index: String, composer: Composer, changed: Int) =
     composeOn(composer, changed) {
         Page(stringResource(R.string.favourite_wallpapers)) {
-            Items(wallpaperRows(mainActivity, "favourite"), index) { i, row ->
+            Items(remember { wallpaperRows(mainActivity, "favourite") }, index) { i, row ->
                 Picture(mainActivity, row["image"]!!, Modifier.clickable { navController.navigate("wallpaperdownload/$i/favourite") })
             }
         }
