@@ -25,6 +25,11 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        database.close()
+    }
+
     @Deprecated("System Back follows what utils holds")
     override fun onBackPressed() {
         when {

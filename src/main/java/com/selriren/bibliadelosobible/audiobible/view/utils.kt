@@ -77,7 +77,7 @@ fun Categories(navController: NavHostController, mainActivity: MainActivity, tit
 
 @Composable
 fun Picture(mainActivity: MainActivity, name: String, modifier: Modifier = Modifier) = Image(
-    remember(name) { BitmapFactory.decodeStream(mainActivity.assets.open("images/$name.png")).asImageBitmap() },
+    remember(name) { mainActivity.assets.open("images/$name.png").use { BitmapFactory.decodeStream(it) }.asImageBitmap() },
     name, modifier.fillMaxWidth().height(200.dp)
 )
 
