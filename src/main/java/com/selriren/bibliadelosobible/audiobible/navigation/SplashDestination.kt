@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.AnimationScreen
 import com.selriren.bibliadelosobible.audiobible.view.utils
 
-internal class SetUpNavgitionKt_SetUpNavigation_1_25(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
+internal class SplashDestination(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
   override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     // This destination reads no arguments, so no entry can fail here. Flags example: dirty 64

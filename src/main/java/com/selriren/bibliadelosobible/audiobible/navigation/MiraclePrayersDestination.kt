@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.MiraclePrayersDetailed
 import com.selriren.bibliadelosobible.audiobible.view.utils
 
-internal class SetUpNavigationLambda2(
+internal class MiraclePrayersDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController
 ) {

@@ -7,13 +7,13 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.utils
 import com.selriren.bibliadelosobible.audiobible.view.wallpaper.wallpapers
 
-internal class SetUpNavigationLambda16(
+internal class WallpapersDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController
 ) {
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry){
-        // Same "WallScreen" tag as the category screen in SetUpNavigationLambda15.
+        // Same "WallScreen" tag as the category screen in WallpaperCategoryDestination.
         utils.setScreenBackCondition("WallScreen");
         // A missing bundle or key becomes the text "null" instead of throwing; both values stay
         // strings.

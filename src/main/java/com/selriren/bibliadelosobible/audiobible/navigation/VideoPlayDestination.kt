@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.utils
 import com.selriren.bibliadelosobible.audiobible.view.video.video_play
 
-internal class SetUpNavigationLambda19(
+internal class VideoPlayDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

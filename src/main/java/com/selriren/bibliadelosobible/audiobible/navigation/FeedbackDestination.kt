@@ -11,7 +11,7 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
  * Content lambda for the feedback destination; dirty is captured once when the class is
  * constructed and reused on every invocation.
  */
-internal class SetUpNavgitionKt_SetUpNavigation_1_21(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
+internal class FeedbackDestination(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
   override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("FeedbackScreen")

@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.image.favouriteScreen
 import com.selriren.bibliadelosobible.audiobible.view.utils
 
-internal class SetUpNavigationLambda14(
+internal class FavouriteScreenDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -8,13 +8,13 @@ import com.selriren.bibliadelosobible.audiobible.view.utils
 import com.selriren.bibliadelosobible.audiobible.view.wallpaper.setWallcat
 import com.selriren.bibliadelosobible.audiobible.view.wallpaper.wallpapercategory
 
-internal class SetUpNavigationLambda15(
+internal class WallpaperCategoryDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry){
-        // Same "WallScreen" tag as the wallpaper list in SetUpNavigationLambda16.
+        // Same "WallScreen" tag as the wallpaper list in WallpapersDestination.
         utils.setScreenBackCondition("WallScreen");
 
         // Runs before wallpapercategory composes and again on each recomposition, so the category

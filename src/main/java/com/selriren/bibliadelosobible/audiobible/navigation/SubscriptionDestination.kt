@@ -6,7 +6,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.subscription
 import com.selriren.bibliadelosobible.audiobible.view.utils
 
-internal class SetUpNavigationLambda13 internal constructor(private val mainActivity: MainActivity) {
+internal class SubscriptionDestination internal constructor(private val mainActivity: MainActivity) {
     /**
      * Reads no route arguments; the back tag is set before subscription composes, on each
      * recomposition.

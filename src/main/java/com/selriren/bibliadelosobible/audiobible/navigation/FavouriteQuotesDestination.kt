@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.image.favouritequotes
 import com.selriren.bibliadelosobible.audiobible.view.utils
 
-internal class SetUpNavgitionKt_SetUpNavigation_1_23(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
+internal class FavouriteQuotesDestination(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
   override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("FavScreen")

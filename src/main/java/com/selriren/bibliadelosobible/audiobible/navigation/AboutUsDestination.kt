@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.AboutUs
 import com.selriren.bibliadelosobible.audiobible.view.utils
 
-internal class SetUpNavgitionKt_SetUpNavigation_1_22(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
+internal class AboutUsDestination(private val navController: NavHostController, private val mainActivity: MainActivity, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
   override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     // The back condition is recorded on every invocation, before AboutUs composes. Only bits of

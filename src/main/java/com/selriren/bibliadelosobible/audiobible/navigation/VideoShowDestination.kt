@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.utils
 import com.selriren.bibliadelosobible.audiobible.view.video.video_show
 
-internal class SetUpNavigationLambda18(
+internal class VideoShowDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

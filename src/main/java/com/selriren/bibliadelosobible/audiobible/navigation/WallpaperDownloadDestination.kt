@@ -11,7 +11,7 @@ import com.selriren.bibliadelosobible.audiobible.view.wallpaper.wallpaperdownloa
  * The constructor order differs from the other destinations: mainActivity comes before
  * navController.
  */
-internal class SetUpNavgitionKt_SetUpNavigation_1_27(private val mainActivity: MainActivity, private val navController: NavHostController, private val dirty: Int) :
+internal class WallpaperDownloadDestination(private val mainActivity: MainActivity, private val navController: NavHostController, private val dirty: Int) :
   Function3<NavBackStackEntry, Composer, Int, Unit> {
   override operator fun invoke(it: NavBackStackEntry, composer: Composer, `$changed`: Int) {
     utils.setScreenBackCondition("wallpapersdownloadScreen")

@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.utils
 import com.selriren.bibliadelosobible.audiobible.view.video.videocategory
 
-internal class SetUpNavigationLambda17(
+internal class VideoCategoryDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.utils
 import com.selriren.bibliadelosobible.audiobible.view.video.favvideo
 
-internal class SetUpNavigationLambda20(
+internal class VideoFavDestination(
     private val navController: NavHostController,
     private val mainActivity: MainActivity
 ) {

@@ -7,7 +7,7 @@ import com.selriren.bibliadelosobible.audiobible.MainActivity
 import com.selriren.bibliadelosobible.audiobible.view.image.singleimage
 import com.selriren.bibliadelosobible.audiobible.view.utils
 
-internal class SetUpNavigationLambda12(
+internal class SingleImageDestination(
     private val mainActivity: MainActivity,
     private val navController: NavHostController
 ) {
