@@ -26,16 +26,16 @@ fun Home(navController: NavHostController, mainActivity: MainActivity) {
     Column {
         TopAppBar(
             title = { Text(stringResource(R.string.app_name), color = Color.White) },
-            navigationIcon = { IconButton({ mainActivity.dialog = true }) { HomeLambda1() } },
+            navigationIcon = { IconButton({ mainActivity.dialog = true }) { BackArrowIcon() } },
             actions = {
-                if (BillingClient.isSubscribed()) HomeLambda14()
-                IconButton({ utils.font++ }) { FontSizeLambda4() }
+                if (BillingClient.isSubscribed()) CheckIcon()
+                IconButton({ utils.font++ }) { FontSizePlusLabel() }
             }
         )
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Entry(stringResource(R.string.quotes)) { navController.navigate("singleimage/0/quotes/0") }
             Entry(stringResource(R.string.wallpapers)) { navController.navigate("wallpapercategory") }
-            Entry(stringResource(R.string.videos), { HomeLambda18() }) { navController.navigate("videocategory") }
+            Entry(stringResource(R.string.videos), { PlayIcon() }) { navController.navigate("videocategory") }
             Entry(stringResource(R.string.miracle_prayers)) { navController.navigate("MiraclePrayersDetailed/0") }
             Entry(stringResource(R.string.favourites)) { navController.navigate("favouriteScreen/0") }
             Entry(stringResource(R.string.menu)) { navController.navigate("MenuScreen") }
@@ -47,9 +47,9 @@ fun Home(navController: NavHostController, mainActivity: MainActivity) {
         text = { Text(stringResource(R.string.dialog_text)) },
         buttons = {
             Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button({ mainActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mainActivity.packageName))) }) { HomeLambda10() }
-                Button({ mainActivity.finish() }) { HomeLambda12() }
-                Button({ mainActivity.dialog = false }) { HomeLambda13() }
+                Button({ mainActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mainActivity.packageName))) }) { UpdateLabel() }
+                Button({ mainActivity.finish() }) { CloseLabel() }
+                Button({ mainActivity.dialog = false }) { DismissLabel() }
             }
         }
     )

@@ -14,7 +14,7 @@ import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
 import com.selriren.bibliadelosobible.audiobible.view.Categories
 import com.selriren.bibliadelosobible.audiobible.view.Entry
 import com.selriren.bibliadelosobible.audiobible.view.Favourite
-import com.selriren.bibliadelosobible.audiobible.view.HomeLambda18
+import com.selriren.bibliadelosobible.audiobible.view.PlayIcon
 import com.selriren.bibliadelosobible.audiobible.view.Items
 import com.selriren.bibliadelosobible.audiobible.view.Page
 import com.selriren.bibliadelosobible.audiobible.view.composeOn
@@ -27,7 +27,7 @@ fun videocategory(navController: NavHostController, mainActivity: MainActivity) 
 @Composable
 private fun Videos(navController: NavHostController, rows: List<Map<String, String>>, position: String, category_name: String) =
     Items(rows, position) { i, row ->
-        Entry(row["title"]!!, { HomeLambda18() }) { navController.navigate("video_play/$i/${row["video_id"]}/${Uri.encode(category_name)}") }
+        Entry(row["title"]!!, { PlayIcon() }) { navController.navigate("video_play/$i/${row["video_id"]}/${Uri.encode(category_name)}") }
     }
 
 @Composable
@@ -43,7 +43,7 @@ fun video_play(navController: NavHostController, mainActivity: MainActivity, ind
     val row = remember { mainActivity.database.rows("SELECT * FROM videos WHERE video_id = ?", video_id.toString())[0] }
     Page(row["title"]!!) {
         Text(category_name1.toString(), fontSize = getNonScaledSp(utils.font))
-        Entry(stringResource(R.string.play), { HomeLambda18() }) {
+        Entry(stringResource(R.string.play), { PlayIcon() }) {
             mainActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=$video_id")))
         }
         Favourite(mainActivity, "videos", row)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
  * White back arrow; a null contentDescription makes accessibility services treat it as decorative.
  */
 @Composable
-internal fun HomeLambda1(): Unit = Icon(
+internal fun BackArrowIcon(): Unit = Icon(
     imageVector = Icons.Default.ArrowBack,
     contentDescription = null,
     tint = Color.White

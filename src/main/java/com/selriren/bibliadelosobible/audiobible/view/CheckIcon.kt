@@ -10,7 +10,7 @@ import com.selriren.bibliadelosobible.audiobible.R
  * White check icon loaded from a drawable resource, with an empty-string contentDescription.
  */
 @Composable
-internal fun HomeLambda14(): Unit = Icon(
+internal fun CheckIcon(): Unit = Icon(
     painter = painterResource(R.drawable.check),
     contentDescription = "",
     tint = Color.White

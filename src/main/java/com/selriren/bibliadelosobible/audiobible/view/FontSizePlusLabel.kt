@@ -10,7 +10,7 @@ import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
  * White, centred plus sign; its size 20 goes through getNonScaledSp rather than a plain sp value.
  */
 @Composable
-internal fun FontSizeLambda4(): Unit = Text(
+internal fun FontSizePlusLabel(): Unit = Text(
     text = "+",
     color = Color.White,
     fontSize = getNonScaledSp(20),

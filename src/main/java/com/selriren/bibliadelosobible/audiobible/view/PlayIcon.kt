@@ -14,7 +14,7 @@ import com.selriren.bibliadelosobible.audiobible.R
  * square.
  */
 @Composable
-internal fun HomeLambda18(): Unit = Icon(
+internal fun PlayIcon(): Unit = Icon(
     painter = painterResource(R.drawable.play),
     contentDescription = "",
     modifier = Modifier.size(utils.icon.dp),

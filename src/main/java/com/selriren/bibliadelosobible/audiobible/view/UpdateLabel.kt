@@ -13,7 +13,7 @@ import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
  * content; white label at size 16.
  */
 @Composable
-internal fun RowScope.HomeLambda10(): Unit = Text(
+internal fun RowScope.UpdateLabel(): Unit = Text(
     text = stringResource(R.string.dialog_update),
     color = Color.White,
     fontSize = getNonScaledSp(16)

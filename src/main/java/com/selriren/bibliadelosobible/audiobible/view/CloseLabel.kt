@@ -8,4 +8,4 @@ import androidx.compose.runtime.Composable
  * Can only be called inside Row-scoped content; the text uses default styling.
  */
 @Composable
-internal fun RowScope.HomeLambda12(): Unit = Text("Close")
+internal fun RowScope.CloseLabel(): Unit = Text("Close")

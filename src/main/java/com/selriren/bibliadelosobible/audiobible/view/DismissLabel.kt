@@ -13,7 +13,7 @@ import com.selriren.bibliadelosobible.audiobible.getNonScaledSp
  * sized 16.
  */
 @Composable
-internal fun RowScope.HomeLambda13(): Unit = Text(
+internal fun RowScope.DismissLabel(): Unit = Text(
     text = stringResource(R.string.dismiss),
     color = Color.White,
     fontSize = getNonScaledSp(utils.font)
