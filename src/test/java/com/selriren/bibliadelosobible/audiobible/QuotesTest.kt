@@ -21,7 +21,8 @@ class QuotesTest : AppTest() {
 
     @Test
     fun aFavouriteQuoteIsListedAndRemoved() {
-        open("Quotes", "Next", "Add to favourites")
+        open("Quotes", "Next", "Add to favourites", "Next", "Previous")
+        rule.onNodeWithText("Remove from favourites").assertExists()
         back()
         open("Favourites")
         rule.onNodeWithContentDescription("quote2").performClick()

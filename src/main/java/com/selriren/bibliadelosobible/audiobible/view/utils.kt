@@ -91,7 +91,9 @@ fun Pager(position: Int, count: Int, onMove: (Int) -> Unit) =
 
 @Composable
 fun Favourite(mainActivity: MainActivity, table: String, row: Map<String, String>) {
-    var favourite by remember(row) { mutableStateOf(row["favourite"] == "1") }
+    var favourite by remember(row) {
+        mutableStateOf(mainActivity.database.rows("SELECT favourite FROM $table WHERE id = ?", row["id"]!!)[0]["favourite"] == "1")
+    }
     Entry(stringResource(if (favourite) R.string.remove_favourite else R.string.add_favourite)) {
         favourite = !favourite
         mainActivity.database.setFavourite(table, row["id"]!!, favourite)
